@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,10 +22,6 @@ public class DCTest {
         return Screens.opened(category, DC.class);
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void eachMovieButtonOpensDc2WithItsOwnList() {
         DC dc = dcScreen();
@@ -41,7 +35,7 @@ public class DCTest {
             DC2 list = Screens.opened(dc, DC2.class);
 
             assertEquals(button[1], list.getIntent().getStringExtra("movieid"));
-            assertTrue(text(list, R.id.textview).startsWith((String) button[2]));
+            assertTrue(Screens.text(list, R.id.textview).startsWith((String) button[2]));
         }
     }
 
@@ -50,8 +44,8 @@ public class DCTest {
         Intent intent = new Intent().putExtra("movieid", "unknown");
         DC2 list = Robolectric.buildActivity(DC2.class, intent).setup().get();
 
-        assertEquals("", text(list, R.id.textview));
-        assertEquals(list.getString(R.string.list_heading), text(list, R.id.titleof));
+        assertEquals("", Screens.text(list, R.id.textview));
+        assertEquals(list.getString(R.string.list_heading), Screens.text(list, R.id.titleof));
     }
 
     @Test
@@ -61,7 +55,7 @@ public class DCTest {
         DC3 series = Screens.opened(dc, DC3.class);
 
         assertNull(series.getIntent().getExtras());
-        assertTrue(text(series, R.id.seriess).startsWith("Arrowverse\n- Arrow\n"));
+        assertTrue(Screens.text(series, R.id.seriess).startsWith("Arrowverse\n- Arrow\n"));
 
         series.findViewById(R.id.arrowverseorder).performClick();
         assertEquals("Coming Soon", ShadowToast.getTextOfLatestToast());

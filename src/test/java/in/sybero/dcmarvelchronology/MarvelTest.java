@@ -3,8 +3,6 @@ package in.sybero.dcmarvelchronology;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,9 +29,8 @@ public class MarvelTest {
             Marvel2 list = Screens.opened(marvel, Marvel2.class);
 
             assertEquals(button[1], list.getIntent().getStringExtra("movieid"));
-            assertTrue(((TextView) list.findViewById(R.id.textview)).getText().toString()
-                    .startsWith((String) button[2]));
-            assertEquals(button[3], ((TextView) list.findViewById(R.id.titleof)).getText().toString());
+            assertTrue(Screens.text(list, R.id.textview).startsWith((String) button[2]));
+            assertEquals(button[3], Screens.text(list, R.id.titleof));
         }
     }
 }
