@@ -15,8 +15,6 @@ public class AdView extends FrameLayout {
 
     private static final int ERROR_CODE_NETWORK_ERROR = 2;
 
-    private AdSize adSize;
-    private String adUnitId;
     private AdListener adListener;
 
     public AdView(Context context) {
@@ -27,12 +25,12 @@ public class AdView extends FrameLayout {
         super(context, attrs);
     }
 
+    /** No ad is ever shown, so the size is not kept. */
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
+    /** No request reaches a server, so the unit id is not kept. */
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener adListener) {
