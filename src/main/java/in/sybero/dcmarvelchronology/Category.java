@@ -82,7 +82,7 @@ public class Category extends AppCompatActivity {
             public void onAdFailedToLoad(int errorCode) {
                 // Code to be executed when an ad request fails.
 
-                Toast.makeText(getBaseContext(), "Network Issues", Toast.LENGTH_SHORT).show();;
+                Toast.makeText(getBaseContext(), "Network Issues", Toast.LENGTH_SHORT).show();
             }
 
             @Override

@@ -166,7 +166,7 @@ public class Marvel2 extends AppCompatActivity {
             public void onAdFailedToLoad(int errorCode) {
                 // Code to be executed when an ad request fails.
 
-                Toast.makeText(getBaseContext(), "Network Issues", Toast.LENGTH_SHORT).show();;
+                Toast.makeText(getBaseContext(), "Network Issues", Toast.LENGTH_SHORT).show();
             }
 
             @Override
